@@ -1,0 +1,56 @@
+package com.jalretia.booq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.jalretia.booq.R;
+
+/**
+ * This layout exposes no child views, so the binding carries only its root.
+ */
+public final class ActivityFetchAddressIntentServiceBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  private ActivityFetchAddressIntentServiceBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  
+  public static ActivityFetchAddressIntentServiceBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  
+  /**
+   * Inflates detached so the parent only supplies layout params. A null parent with attachToParent
+   * true fails at addView.
+   */
+  public static ActivityFetchAddressIntentServiceBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_fetch_address_intent_service, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  
+  public static ActivityFetchAddressIntentServiceBinding bind(View rootView) {
+    
+    // With no child lookups, this check is the only place a null root is rejected.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ActivityFetchAddressIntentServiceBinding((ConstraintLayout) rootView);
+  }
+}
