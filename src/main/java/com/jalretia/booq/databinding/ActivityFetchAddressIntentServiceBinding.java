@@ -24,12 +24,10 @@ public final class ActivityFetchAddressIntentServiceBinding implements ViewBindi
     return rootView;
   }
 
-  
   public static ActivityFetchAddressIntentServiceBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  
   /**
    * Inflates detached so the parent only supplies layout params. A null parent with attachToParent
    * true fails at addView.
@@ -43,9 +41,7 @@ public final class ActivityFetchAddressIntentServiceBinding implements ViewBindi
     return bind(root);
   }
 
-  
   public static ActivityFetchAddressIntentServiceBinding bind(View rootView) {
-    
     // With no child lookups, this check is the only place a null root is rejected.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -50,12 +50,10 @@ public final class ActivityForgot2Binding implements ViewBinding {
     return rootView;
   }
 
-  
   public static ActivityForgot2Binding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  
   /**
    * Always inflates with attachToRoot false so the parent only supplies layout params, then adds
    * the view here. A null parent with attachToParent true fails at addView.
@@ -69,9 +67,7 @@ public final class ActivityForgot2Binding implements ViewBinding {
     return bind(root);
   }
 
-  
   public static ActivityForgot2Binding bind(View rootView) {
-    
     // id is updated before each lookup, so after a break it names the first required view not
     // found, in the order listed.
     int id;

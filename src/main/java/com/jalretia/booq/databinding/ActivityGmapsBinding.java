@@ -24,12 +24,10 @@ public final class ActivityGmapsBinding implements ViewBinding {
     return rootView;
   }
 
-  
   public static ActivityGmapsBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  
   /**
    * Inflates detached so the parent only supplies layout params. A null parent with attachToParent
    * true fails at addView.
@@ -43,9 +41,7 @@ public final class ActivityGmapsBinding implements ViewBinding {
     return bind(root);
   }
 
-  
   public static ActivityGmapsBinding bind(View rootView) {
-    
     // With no child lookups, this check is the only place a null root is rejected.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -39,12 +39,10 @@ public final class ActivityGuidelinesBinding implements ViewBinding {
     return rootView;
   }
 
-  
   public static ActivityGuidelinesBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  
   /**
    * Always inflates with attachToRoot false so the parent only supplies layout params, then adds
    * the view here. A null parent with attachToParent true fails at addView.
@@ -58,9 +56,7 @@ public final class ActivityGuidelinesBinding implements ViewBinding {
     return bind(root);
   }
 
-  
   public static ActivityGuidelinesBinding bind(View rootView) {
-    
     // id is updated before each lookup, so after a break it names the first required view that was
     // not found.
     int id;

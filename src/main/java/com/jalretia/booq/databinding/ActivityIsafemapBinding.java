@@ -29,12 +29,10 @@ public final class ActivityIsafemapBinding implements ViewBinding {
     return rootView;
   }
 
-  
   public static ActivityIsafemapBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  
   /**
    * Inflates detached so the parent only supplies layout params. A null parent with attachToParent
    * true fails at addView.
@@ -48,9 +46,7 @@ public final class ActivityIsafemapBinding implements ViewBinding {
     return bind(root);
   }
 
-  
   public static ActivityIsafemapBinding bind(View rootView) {
-    
     // message2 is the only required view, so a failed lookup always reports its id.
     int id;
 missingId:
