@@ -86,7 +86,7 @@ missingId:
       }
 
       // bodyContainer is the root view itself, so it needs no lookup and can never be the missing
-      // view.
+      // view. A root that is not a RelativeLayout throws ClassCastException here.
       RelativeLayout bodyContainer = (RelativeLayout) rootView;
 
       id = R.id.divider;
@@ -107,8 +107,7 @@ missingId:
         break missingId;
       }
 
-      // A root that is not a RelativeLayout throws ClassCastException here.
-      return new ActivityForgot2Binding((RelativeLayout) rootView, activityMainWebview, backMenu,
+      return new ActivityForgot2Binding(bodyContainer, activityMainWebview, backMenu,
           bodyContainer, divider, toolbar2, username222);
     }
     String missingId = rootView.getResources().getResourceName(id);
